@@ -1,0 +1,4 @@
+set -e
+mvn -q dependency:copy -Dartifact=net.fabricmc:sponge-mixin:0.17.0+mixin.0.8.7 -DoutputDirectory=target
+javac --release 8 -proc:none -d target/classes -cp 'target/*' $(find src/main/java stubs -name '*.java')
+jar cf target/botania_unbound.jar -C target/classes bravitec -C src/main/resources .
